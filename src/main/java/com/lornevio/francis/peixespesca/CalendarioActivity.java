@@ -75,9 +75,9 @@ public class CalendarioActivity extends AppCompatActivity {
         compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @Override
             public void onDayClick(Date dateClicked) {
-                // The month name comes from the opened month, while the phase comes from the
-                // clicked date itself.
-                String shareBody = MontarMensagem(mes, dateClicked);
+                // The month name and the phase both come from the clicked date, which may lie in
+                // a month the calendar was scrolled to.
+                String shareBody = MontarMensagem(dateClicked.getMonth(), dateClicked);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 /**
- * Lists fishing gear. Only the first four rows have their own screens; the rest show a notice.
+ * Lists fishing gear. The first six rows have their own screens; the rest show a notice.
  */
 public class TralhaDePesca extends Activity implements AdapterView.OnItemClickListener
 {
@@ -93,7 +93,7 @@ public class TralhaDePesca extends Activity implements AdapterView.OnItemClickLi
 		// Offsets of 0,0 with CENTER place the toast in the exact middle of the screen.
 		toast1.setGravity(Gravity.CENTER, 0, 0);
     	
-    	// Positions 0–3 open a screen and 4–8 only show the toast. The switch has no default, so a
+    	// Positions 0–5 open a screen and 6–8 only show the toast. The switch has no default, so a
     	// new row needs its own case.
     	switch (position)
     	{
@@ -114,10 +114,12 @@ public class TralhaDePesca extends Activity implements AdapterView.OnItemClickLi
 				startActivity(intent);
 				break;
 			case 4:
-				toast1.show();
+				intent = new Intent(getBaseContext(), LinhasNylon.class);
+				startActivity(intent);
 				break;
 			case 5:
-				toast1.show();
+				intent = new Intent(getBaseContext(), LinhaMultifilamento.class);
+				startActivity(intent);
 				break;
 			case 6:
 				toast1.show();

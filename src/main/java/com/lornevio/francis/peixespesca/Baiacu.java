@@ -1,0 +1,16 @@
+package com.lornevio.francis.peixespesca;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; all content comes from activity_baiacu.
+ */
+public class Baiacu extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_baiacu);
+    }
+}

@@ -1,0 +1,16 @@
+package com.lornevio.francis.peixespesca;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; all content comes from activity_carapeba.
+ */
+public class Carapeba extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_carapeba);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdRequest: no ad service is rebuilt here. It has only
+ * the members that CalendarioPesca calls.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final String DEVICE_ID_EMULATOR = "emulator";
+
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
