@@ -42,9 +42,8 @@ public class CalendarioActivity extends AppCompatActivity {
         Date data = calendar.getTime();
         compactCalendarView.setCurrentDate(data);
 
-        // Day 31 is tried for every month; Calendar is lenient by default and does not reject the
-        // value.
-        for (int dia = 1; dia <= 31; dia++) {
+        // One event per day of the month; calendar still holds day 1 of it.
+        for (int dia = 1; dia <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); dia++) {
 
             // FasesLua takes a 1-based month, so the Calendar index is shifted by one.
             int fase = FasesLua(anoAtual, mes + 1, dia);
