@@ -28,7 +28,7 @@ public class CalendarioActivity extends AppCompatActivity {
         // January.
         int mes = getIntent().getIntExtra("mes", 0);
 
-        compactCalendarView = (CompactCalendarView)findViewById(R.id.compactcalendar_view);
+        compactCalendarView = findViewById(R.id.compactcalendar_view);
         compactCalendarView.setFirstDayOfWeek(Calendar.SUNDAY);
         compactCalendarView.setUseThreeLetterAbbreviation(true);
 

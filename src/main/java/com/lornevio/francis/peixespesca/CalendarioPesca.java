@@ -23,9 +23,9 @@ public class CalendarioPesca extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calendario_pesca);
 
-        // The layout must contain adView and btn1-btn12, or the casts and calls below fail at
+        // The layout must contain adView and btn1-btn12, or the lookups and calls below fail at
         // startup.
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         // Requests from the emulator and from the device id in adMobTeste are marked as test
         // traffic.
         AdRequest adRequest = new AdRequest.Builder()
@@ -34,7 +34,7 @@ public class CalendarioPesca extends Activity {
                 .build();
         adView.loadAd(adRequest);
 
-        jan = (Button) findViewById(R.id.btn1);
+        jan = findViewById(R.id.btn1);
         jan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each enabled month opens its own activity class, not CalendarioActivity.
@@ -43,7 +43,7 @@ public class CalendarioPesca extends Activity {
             }
         });
 
-        fev = (Button) findViewById(R.id.btn2);
+        fev = findViewById(R.id.btn2);
         fev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), Fevereiro.class);
@@ -51,7 +51,7 @@ public class CalendarioPesca extends Activity {
             }
         });
 
-        mar = (Button) findViewById(R.id.btn3);
+        mar = findViewById(R.id.btn3);
         mar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), Marco.class);
@@ -59,7 +59,7 @@ public class CalendarioPesca extends Activity {
             }
         });
 
-        abr = (Button) findViewById(R.id.btn4);
+        abr = findViewById(R.id.btn4);
         abr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), Abril.class);
@@ -67,7 +67,7 @@ public class CalendarioPesca extends Activity {
             }
         });
 
-        mai = (Button) findViewById(R.id.btn5);
+        mai = findViewById(R.id.btn5);
         mai.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), Maio.class);
@@ -75,49 +75,49 @@ public class CalendarioPesca extends Activity {
             }
         });
 
-        jun = (Button) findViewById(R.id.btn6);
+        jun = findViewById(R.id.btn6);
         jun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        jul = (Button) findViewById(R.id.btn7);
+        jul = findViewById(R.id.btn7);
         jul.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        ago = (Button) findViewById(R.id.btn8);
+        ago = findViewById(R.id.btn8);
         ago.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        set = (Button) findViewById(R.id.btn9);
+        set = findViewById(R.id.btn9);
         set.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        out = (Button) findViewById(R.id.btn10);
+        out = findViewById(R.id.btn10);
         out.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        nov = (Button) findViewById(R.id.btn11);
+        nov = findViewById(R.id.btn11);
         nov.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();
             }
         });
 
-        dez = (Button) findViewById(R.id.btn12);
+        dez = findViewById(R.id.btn12);
         dez.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "Indisponível no momento, aguarde ...", Toast.LENGTH_LONG).show();

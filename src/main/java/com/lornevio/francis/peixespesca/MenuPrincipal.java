@@ -17,7 +17,7 @@ public class MenuPrincipal extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_principal);
 
-        praia = (Button) findViewById(R.id.btnPraia);
+        praia = findViewById(R.id.btnPraia);
         praia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), PescaPraia.class);
@@ -25,7 +25,7 @@ public class MenuPrincipal extends Activity {
             }
         });
 
-        oceanica = (Button) findViewById(R.id.btnOceanica);
+        oceanica = findViewById(R.id.btnOceanica);
         oceanica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), PescaOceanica.class);
@@ -33,7 +33,7 @@ public class MenuPrincipal extends Activity {
             }
         });
 
-        lagoas = (Button) findViewById(R.id.btnLagoas);
+        lagoas = findViewById(R.id.btnLagoas);
         lagoas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), PescaLagoas.class);
@@ -41,7 +41,7 @@ public class MenuPrincipal extends Activity {
             }
         });
 
-        tralha = (Button) findViewById(R.id.btnTralha);
+        tralha = findViewById(R.id.btnTralha);
         tralha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), TralhaDePesca.class);
@@ -49,7 +49,7 @@ public class MenuPrincipal extends Activity {
             }
         });
 
-        calendario = (Button) findViewById(R.id.btnCalendario);
+        calendario = findViewById(R.id.btnCalendario);
         calendario.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), CalendarioPesca.class);
@@ -57,7 +57,7 @@ public class MenuPrincipal extends Activity {
             }
         });
 
-        atualizacao = (Button) findViewById(R.id.btnAtualizacao);
+        atualizacao = findViewById(R.id.btnAtualizacao);
         atualizacao.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(v.getContext(), UpdateShowActivity.class);

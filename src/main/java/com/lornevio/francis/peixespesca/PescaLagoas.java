@@ -20,7 +20,7 @@ public class PescaLagoas extends Activity implements AdapterView.OnItemClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pescalagoas);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The listener is set before the adapter, so no click can arrive before itens exists.
         listView.setOnItemClickListener(this);
         createListView();

@@ -38,7 +38,7 @@ public class PescaPraia extends Activity implements AdapterView.OnItemClickListe
         // This must come before findViewById, which only finds views in the layout inflated here.
         setContentView(R.layout.pescapraia);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 		listView.setOnItemClickListener(this);
         // This must run after listView is assigned, because createListView sets the adapter on it

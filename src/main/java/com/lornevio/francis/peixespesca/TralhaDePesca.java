@@ -40,7 +40,7 @@ public class TralhaDePesca extends Activity implements AdapterView.OnItemClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tralhas_de_pesca);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
 		listView.setOnItemClickListener(this);
         // This must follow the listView assignment, because createListView sets the adapter on it.
