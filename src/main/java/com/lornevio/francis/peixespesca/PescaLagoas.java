@@ -2,6 +2,7 @@ package com.lornevio.francis.peixespesca;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -56,9 +57,9 @@ public class PescaLagoas extends Activity implements AdapterView.OnItemClickList
         adapterListView = new AdapterListView(this, itens);
         //Definimos o adapter na ListView
         listView.setAdapter(adapterListView);
-        // A zero (transparent) cache colour hint avoids the solid fill ListView draws behind rows
+        // A transparent cache colour hint avoids the solid fill ListView draws behind rows
         // while scrolling.
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.lornevio.francis.peixespesca;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -55,7 +56,7 @@ public class PescaOceanica extends Activity implements AdapterView.OnItemClickLi
         //Definimos o adapter na ListView
         listView.setAdapter(adapterListView);
         // Transparent cache colour hint, so rows keep the layout background while scrolling.
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
     }
 
     @Override
