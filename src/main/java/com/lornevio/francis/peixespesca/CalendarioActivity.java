@@ -191,7 +191,6 @@ public class CalendarioActivity extends AppCompatActivity {
      */
     private int FasesLua(int y, int m, int d) {
 
-        Calendar.getInstance().get(Calendar.YEAR);
         /*  calculates the moon phase (0-7), accurate to 1 segment.
             0 = > new moon.
             4 => full moon.
